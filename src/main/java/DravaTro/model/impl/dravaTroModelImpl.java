@@ -2,6 +2,7 @@ package DravaTro.model.impl;
 
 import DravaTro.model.dravaTro;
 import DravaTro.model.dravaTroModel;
+import DravaTro.model.dravaTroWrapper;
 
 import aQute.bnd.annotation.ProviderType;
 
@@ -24,8 +25,7 @@ import java.util.Map;
 
 /**
  * The base model implementation for the dravaTro service. Holds the fields of a web content
- * category search and the table name, columns and default order that the mapping and the
- * persistence share.
+ * category search, and the table columns and default order that the persistence uses.
  *
  * @see dravaTroImpl
  * @see dravaTro
@@ -33,8 +33,6 @@ import java.util.Map;
 @ProviderType
 public class dravaTroModelImpl extends BaseModelImpl<dravaTro>
 	implements dravaTroModel {
-
-	public static final String TABLE_NAME = "starin_webContentCategorySearch";
 
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
 		new HashMap<String, Integer>();
@@ -87,50 +85,18 @@ public class dravaTroModelImpl extends BaseModelImpl<dravaTro>
 		return dravaTro.class.getName();
 	}
 
+	/**
+	 * Uses the keys and types of {@link dravaTroWrapper}, which reads the fields through this
+	 * model.
+	 */
 	@Override
 	public Map<String, Object> getModelAttributes() {
-		Map<String, Object> attributes = new HashMap<String, Object>();
-
-		attributes.put("uuid", getUuid());
-		attributes.put("categorySearchId", getCategorySearchId());
-		attributes.put("groupId", getGroupId());
-		attributes.put("portletId", getPortletId());
-		attributes.put("searchKey", getSearchKey());
-
-		return attributes;
+		return new dravaTroWrapper((dravaTro)this).getModelAttributes();
 	}
 
 	@Override
 	public void setModelAttributes(Map<String, Object> attributes) {
-		String uuid = (String)attributes.get("uuid");
-
-		if (uuid != null) {
-			setUuid(uuid);
-		}
-
-		Long categorySearchId = (Long)attributes.get("categorySearchId");
-
-		if (categorySearchId != null) {
-			setCategorySearchId(categorySearchId);
-		}
-
-		Long groupId = (Long)attributes.get("groupId");
-
-		if (groupId != null) {
-			setGroupId(groupId);
-		}
-
-		String portletId = (String)attributes.get("portletId");
-
-		if (portletId != null) {
-			setPortletId(portletId);
-		}
-
-		String searchKey = (String)attributes.get("searchKey");
-
-		if (searchKey != null) {
-			setSearchKey(searchKey);
-		}
+		new dravaTroWrapper((dravaTro)this).setModelAttributes(attributes);
 	}
 
 	@Override

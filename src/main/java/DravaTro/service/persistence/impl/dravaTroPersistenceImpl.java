@@ -47,9 +47,6 @@ import java.util.Set;
 public class dravaTroPersistenceImpl extends BasePersistenceImpl<dravaTro>
 	implements dravaTroPersistence {
 
-	public static final String FINDER_CLASS_NAME =
-		dravaTroImpl.class.getName() + ".Finder";
-
 	public dravaTroPersistenceImpl() {
 		setModelClass(dravaTro.class);
 	}
@@ -310,7 +307,7 @@ public class dravaTroPersistenceImpl extends BasePersistenceImpl<dravaTro>
 	@Override
 	public void clearCache() {
 		entityCache.clearCache(dravaTroImpl.class);
-		finderCache.clearCache(FINDER_CLASS_NAME);
+		finderCache.clearCache(_FINDER_CLASS_NAME);
 	}
 
 	/**
@@ -322,7 +319,7 @@ public class dravaTroPersistenceImpl extends BasePersistenceImpl<dravaTro>
 		entityCache.removeResult(
 			dravaTroModelImpl.ENTITY_CACHE_ENABLED, dravaTroImpl.class,
 			dravaTro.getPrimaryKey());
-		finderCache.clearCache(FINDER_CLASS_NAME);
+		finderCache.clearCache(_FINDER_CLASS_NAME);
 	}
 
 	@Override
@@ -547,7 +544,7 @@ public class dravaTroPersistenceImpl extends BasePersistenceImpl<dravaTro>
 		return new FinderPath(
 			dravaTroModelImpl.ENTITY_CACHE_ENABLED,
 			dravaTroModelImpl.FINDER_CACHE_ENABLED, resultClass,
-			FINDER_CLASS_NAME, methodName, params);
+			_FINDER_CLASS_NAME, methodName, params);
 	}
 
 	private dravaTro _checkFound(dravaTro dravaTro, String key)
@@ -714,6 +711,9 @@ public class dravaTroPersistenceImpl extends BasePersistenceImpl<dravaTro>
 			closeSession(session);
 		}
 	}
+
+	private static final String _FINDER_CLASS_NAME =
+		dravaTroImpl.class.getName() + ".Finder";
 
 	private static final String _NO_SUCH_ENTITY_WITH_KEY =
 		"No web content category search exists with the key ";
