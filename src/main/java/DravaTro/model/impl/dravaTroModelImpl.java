@@ -185,17 +185,12 @@ public class dravaTroModelImpl extends BaseModelImpl<dravaTro>
 		return _escapedModel;
 	}
 
+	/**
+	 * Copies the fields through the cache model, so both copies stay in one place.
+	 */
 	@Override
 	public Object clone() {
-		dravaTroImpl dravaTroImpl = new dravaTroImpl();
-
-		dravaTroImpl.setUuid(getUuid());
-		dravaTroImpl.setCategorySearchId(getCategorySearchId());
-		dravaTroImpl.setGroupId(getGroupId());
-		dravaTroImpl.setPortletId(getPortletId());
-		dravaTroImpl.setSearchKey(getSearchKey());
-
-		return dravaTroImpl;
+		return toCacheModel().toEntityModel();
 	}
 
 	/**
