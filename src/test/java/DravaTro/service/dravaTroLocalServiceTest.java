@@ -59,6 +59,14 @@ public class dravaTroLocalServiceTest {
 		Assert.assertNull(
 			dravaTroLocalServiceUtil.findByPortletIdAndGroupID(
 				20, "portlet_B"));
+
+		dravaTroLocalServiceUtil.inswebContentCategorySearch(
+			20, "portlet_A", "events");
+
+		Assert.assertEquals(
+			"events",
+			dravaTroLocalServiceUtil.findByPortletIdAndGroupID(
+				20, "portlet_A").getSearchKey());
 	}
 
 	@Test

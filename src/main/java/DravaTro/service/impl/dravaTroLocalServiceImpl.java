@@ -31,18 +31,20 @@ public class dravaTroLocalServiceImpl extends dravaTroLocalServiceBaseImpl {
 	}
 
 	/**
-	 * Returns the first category search of the portlet that lies in the group, or
-	 * <code>null</code> when there is none.
+	 * Returns the category search of the portlet in the group with the highest key, the one
+	 * stored last, or <code>null</code> when there is none.
 	 */
 	@Override
 	public dravaTro findByPortletIdAndGroupID(long groupId, String portletId) {
+		dravaTro found = null;
+
 		for (dravaTro dravaTro : dravaTroPersistence.findByportletId(portletId)) {
 			if (dravaTro.getGroupId() == groupId) {
-				return dravaTro;
+				found = dravaTro;
 			}
 		}
 
-		return null;
+		return found;
 	}
 
 }
